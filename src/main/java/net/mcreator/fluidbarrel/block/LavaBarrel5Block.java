@@ -1,0 +1,4 @@
+package net.mcreator.fluidbarrel.block;
+
+public class LavaBarrel5Block extends LavaBarrelBlock {
+}

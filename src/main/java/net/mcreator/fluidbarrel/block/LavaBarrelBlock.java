@@ -1,0 +1,6 @@
+package net.mcreator.fluidbarrel.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LavaBarrelBlock extends Block {
+}
