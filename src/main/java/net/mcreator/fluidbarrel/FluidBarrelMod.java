@@ -1,6 +1,5 @@
 package net.mcreator.fluidbarrel;
 
-
 import net.mcreator.fluidbarrel.init.FluidBarrelModBlocks;
 import net.mcreator.fluidbarrel.init.FluidBarrelModItems;
 import net.minecraftforge.fml.common.Mod;
